@@ -105,8 +105,8 @@ class SearchActivity : BaseActivity<SearchActivityViewModel>(), DetailRecylerVie
 
     override fun itemClick(position: Int) {
         // Only one row stays selected: the old one is cleared before the new one is set.
-        if (positionSelected != -1) mCateData[positionSelected].selected = false
-        mCateData[position].selected = true
+        if (positionSelected != -1) mCateData[positionSelected].isSelected = false
+        mCateData[position].isSelected = true
         positionSelected = position
         searchAdapter?.notifyDataSetChanged()
         playAudio(mCateData[position].url, 0)

@@ -40,7 +40,7 @@ class LeftMenuFragment : BaseFragment<MainActivityViewModel>(), ChangeLanguageIn
 
     private var mListener: FragmentInterface? = null
 
-    private var dataLang: ArrayList<LanguageModel?>? = null
+    private var dataLang: ArrayList<LanguageModel>? = null
 
     private var alertDialog: AlertDialog? = null
     private var listIcon = intArrayOf(
@@ -304,7 +304,7 @@ class LeftMenuFragment : BaseFragment<MainActivityViewModel>(), ChangeLanguageIn
         alertDialog!!.setButton(
             AlertDialog.BUTTON_NEGATIVE, context?.getString(R.string.btnOK)
         ) { _, _ ->
-            DBHelper.getInstance().setLanguage(dataLang!![position]?.getKey())
+            DBHelper.getInstance().setLanguage(dataLang!![position]?.key)
             // Clearing the task and starting the splash screen again makes every screen rebuild
             // under the newly saved language.
             val mIntent = Intent(activity, SplashActivity::class.java)

@@ -1,6 +1,7 @@
 package vn.bralebex.ecommerce.screens.record
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.drawable.AnimationDrawable
 import android.media.MediaPlayer
 import android.media.MediaRecorder
@@ -68,11 +69,10 @@ class RecordActivity : BaseActivity<RecordActivityViewModel>(), View.OnClickList
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_record)
         AndroidInjection.inject(this)
 
-        // initView runs before initData, so mDetailModel is still null here and the text fields
-        // are filled from null on this pass.
+        // initData runs first: initView fills the text fields from mDetailModel.
+        initData()
         initView()
         initListenerData()
-        initData()
     }
 
     override fun initView() {
@@ -120,10 +120,8 @@ class RecordActivity : BaseActivity<RecordActivityViewModel>(), View.OnClickList
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             200 -> {
-                // These checks compare permission names, not grantResults, so they pass whenever
-                // both names come back in request order.
-                recordPermissionGranted = permissions[0] == requestPermissionString[0]
-                writePermissionGranted = permissions[1] == requestPermissionString[1]
+                recordPermissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                writePermissionGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED
             }
         }
         Log.d(LOG_TAG, "permissionToRecordAccepted $recordPermissionGranted")

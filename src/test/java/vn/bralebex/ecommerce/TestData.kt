@@ -42,8 +42,9 @@ object TestData {
     }
 
     /** Starts the activity that [from] asked for last, as Android would. */
-    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T = start(type, shadowOf(from).nextStartedActivity)
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent): T {
         val next = Robolectric.buildActivity(type, intent).setup().get()
         idle()
         return next

@@ -43,6 +43,9 @@ class DBHelperTest {
 
         db.removeFavourite(DetailModel("", thanks.content))
         assertEquals(listOf(hello), db.favourites)
+        // Removing a phrase that is not stored leaves the list as it is.
+        db.removeFavourite(bill)
+        assertEquals(listOf(hello), db.favourites)
     }
 
     @Test
@@ -56,6 +59,8 @@ class DBHelperTest {
 
         db.removeRecord(bill)
         assertFalse(db.isRecorded(bill))
+        assertEquals(listOf(hello), db.recordList)
+        db.removeRecord(bill)
         assertEquals(listOf(hello), db.recordList)
     }
 

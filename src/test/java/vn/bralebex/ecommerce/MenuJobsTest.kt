@@ -105,6 +105,20 @@ class MenuJobsTest {
     }
 
     @Test
+    fun latinScriptLanguageIsStoredUnderItsOwnCode() {
+        val menu = openMenu(startHome())
+        menu.mBinding.rlChangeLanguage.performClick()
+        languageRow(menu, 39).findViewById<View>(R.id.clickItem).performClick()
+        tap(AlertDialog.BUTTON_NEGATIVE)
+        assertEquals("sr", DBHelper.getInstance().language)
+
+        val again = openMenu(startHome())
+        again.mBinding.rlChangeLanguage.performClick()
+        assertTrue(languageRow(again, 39).findViewById<RadioButton>(R.id.rdOption).isChecked)
+        assertFalse(languageRow(again, 4).findViewById<RadioButton>(R.id.rdOption).isChecked)
+    }
+
+    @Test
     fun cancelHidesLanguageList() {
         val menu = openMenu(startHome())
         menu.mBinding.rlChangeLanguage.performClick()

@@ -14,12 +14,16 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import vn.bralebex.ecommerce.TestData.follow
 import vn.bralebex.ecommerce.TestData.idle
@@ -64,9 +68,12 @@ class PhraseJobsTest {
         assertEquals("Xin chào", text(row(detail, 0), R.id.contentItemNative))
         assertTrue(detail.player!!.isPlaying)
 
-        detail.player!!.stop()
+        val first = detail.player!!
+        first.stop()
         row(detail, 0).findViewById<View>(R.id.speakerItem).performClick()
         assertTrue(detail.player!!.isPlaying)
+        // The earlier player is released, not only stopped.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
     }
 
     @Test
@@ -150,6 +157,29 @@ class PhraseJobsTest {
 
         record.mBinding!!.imgClose.performClick()
         assertTrue(record.isFinishing)
+    }
+
+    @Test
+    fun firstRecordingPlaysAfterHintAndLeavingReleasesRecorder() {
+        val detail = openCategory(startHome(), 2)
+        row(detail, 2).findViewById<View>(R.id.recordItem).performClick()
+        val screen = Robolectric.buildActivity(RecordActivity::class.java, shadowOf(detail).nextStartedActivity).setup()
+        val record = screen.get()
+        // No recording and no bundled sound yet: play only hints.
+        record.mBinding!!.tvPlay.performClick()
+        assertNull(record.mPlayer)
+        record.mBinding!!.tvRecord.performClick()
+        record.mBinding!!.tvRecord.performClick()
+        val recording = record.externalCacheDir!!.absolutePath + "ga_tau"
+        File(recording).writeBytes(byteArrayOf(0))
+        TestData.registerMedia(recording)
+        record.mBinding!!.tvPlay.performClick()
+        assertTrue(record.mPlayer!!.isPlaying)
+
+        record.mBinding!!.tvRecord.performClick()
+        val recorder = record.mRecorder!!
+        screen.pause().stop().destroy()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).state)
     }
 
     @Test

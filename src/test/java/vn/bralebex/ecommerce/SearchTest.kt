@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import vn.bralebex.ecommerce.TestData.follow
 import vn.bralebex.ecommerce.TestData.idle
 import vn.bralebex.ecommerce.TestData.row
@@ -58,9 +59,11 @@ class SearchTest {
         val recording = search.externalCacheDir!!.absolutePath + "xin_chao"
         File(recording).writeBytes(byteArrayOf(0))
         TestData.registerMedia(recording)
-        search.player!!.stop()
+        val first = search.player!!
+        first.stop()
         row(search, 0).findViewById<View>(R.id.listenRecordItem).performClick()
         assertTrue(search.player!!.isPlaying)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
 
         search.findViewById<View>(R.id.btnBack).performClick()
         assertTrue(search.isFinishing)

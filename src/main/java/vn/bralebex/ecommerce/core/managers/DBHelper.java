@@ -218,7 +218,7 @@ public class DBHelper {
             position++;
         }
 
-        list.remove(position);
+        if (position < list.size()) list.remove(position);
         save(FAVOURITES_KEY, list);
     }
 
@@ -269,7 +269,7 @@ public class DBHelper {
            position++;
         }
 
-        list.remove(position);
+        if (position < list.size()) list.remove(position);
         save(RECORD_KEY, list);
     }
 

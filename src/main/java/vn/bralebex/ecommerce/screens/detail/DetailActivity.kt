@@ -121,6 +121,11 @@ class DetailActivity : BaseActivity<DetailActivityViewModel>(), DetailRecylerVie
         player?.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.release()
+    }
+
     override fun itemClick(position: Int) {
         // -1 means nothing is selected yet. Clearing the previous item keeps at most one item
         // selected.
@@ -137,7 +142,8 @@ class DetailActivity : BaseActivity<DetailActivityViewModel>(), DetailRecylerVie
     }
 
     private fun playAudio(fileName: String, detailType: Int) {
-        player?.stop()
+        player?.release()
+        player = null
         if (detailType == DETAIL_TYPE_RECORD) {
             // fileName is concatenated without a separator, so it must begin with "/" to resolve
             // inside the external cache dir.

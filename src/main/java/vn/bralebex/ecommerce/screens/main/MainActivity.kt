@@ -132,8 +132,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), RecycleViewInterface
     }
 
     /**
-     * Back never pops the fragment stack; it hides the menu container, then always shows the exit
-     * dialog.
+     * Back hides the menu container and pops its fragment, then always shows the exit dialog.
      */
     override fun onBackPressed() {
         onClickBackFragment()
@@ -171,13 +170,13 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), RecycleViewInterface
     }
 
     /**
-     * Hides and clears the menu container without popping the back stack, so the added fragment's
-     * entry stays on it.
+     * Hides and clears the menu container and pops the added fragment's back-stack entry.
      */
     override fun onClickBackFragment() {
         mBinding.overlayView.visibility = View.GONE
         mBinding.mainContainer.visibility = View.GONE
         mBinding.mainContainer.removeAllViews()
+        supportFragmentManager.popBackStack()
     }
 
     /**

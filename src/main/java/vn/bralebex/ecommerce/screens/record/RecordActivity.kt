@@ -143,10 +143,10 @@ class RecordActivity : BaseActivity<RecordActivityViewModel>(), View.OnClickList
                     mBinding?.imgMicro?.setBackgroundResource(R.drawable.record)
                     onRecord(isRecord)
                 }
-                // isPlay toggles on every tap, so taps alternate between starting and releasing
-                // the player.
-                isPlay = !isPlay
                 if (File(mFileName!!).exists()) {
+                    // isPlay toggles on every tap of a recording, so taps alternate between
+                    // starting and releasing the player.
+                    isPlay = !isPlay
                     onPlay(isPlay)
 
                 } else {
@@ -179,8 +179,15 @@ class RecordActivity : BaseActivity<RecordActivityViewModel>(), View.OnClickList
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRecorder?.release()
+        mPlayer?.release()
+    }
+
     private fun playAudio(fileName: String) {
-        mPlayer?.stop()
+        mPlayer?.release()
+        mPlayer = null
         val uri = "android.resource://" + packageName + "/raw/" + fileName
         // A zero id means no raw resource with this name exists.
         val resourceId: Int = resources.getIdentifier(fileName, "raw", packageName)
@@ -210,6 +217,7 @@ class RecordActivity : BaseActivity<RecordActivityViewModel>(), View.OnClickList
     }
 
     private fun startPlaying() {
+        mPlayer?.release()
         mPlayer = MediaPlayer()
         try {
             mPlayer!!.setDataSource(mFileName)
@@ -234,18 +242,24 @@ class RecordActivity : BaseActivity<RecordActivityViewModel>(), View.OnClickList
         mRecorder!!.setOutputFile(mFileName)
         mRecorder!!.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
         try {
-            // If prepare() fails, start() below still runs and throws an IllegalStateException.
+            // start() only runs once prepare() has succeeded.
             mRecorder!!.prepare()
+            mRecorder!!.start()
         } catch (e: IOException) {
             Log.e(LOG_TAG, "prepare() failed")
         }
-        mRecorder!!.start()
     }
 
     private fun stopRecording() {
-        // The record entry is stored before stop(), so it is added even if stop() throws.
-        DBHelper.getInstance().addRecord(mDetailModel)
-        mRecorder!!.stop()
+        try {
+            // stop() throws when nothing was recorded; the entry is only stored after it succeeds,
+            // and the unusable file is deleted.
+            mRecorder!!.stop()
+            DBHelper.getInstance().addRecord(mDetailModel)
+        } catch (e: RuntimeException) {
+            Log.e(LOG_TAG, "stop() failed")
+            File(mFileName!!).delete()
+        }
         mRecorder!!.release()
         mRecorder = null
     }

@@ -118,12 +118,18 @@ class SearchActivity : BaseActivity<SearchActivityViewModel>(), DetailRecylerVie
         player?.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.release()
+    }
+
     /**
      * A detailType of 2 plays a recording from the external cache directory; any other value plays
      * a bundled raw resource named fileName.
      */
     private fun playAudio(fileName: String, detailType: Int) {
-        player?.stop()
+        player?.release()
+        player = null
         if (detailType == 2) {
             // fileName is appended directly to the cache path, so it must carry its own leading
             // separator.

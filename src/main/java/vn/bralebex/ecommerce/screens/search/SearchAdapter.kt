@@ -127,6 +127,9 @@ class SearchAdapter(
         detail.speakerItem.setOnClickListener {
             mListener.itemClickSpeaker(pos)
         }
+        detail.listenRecordItem.setOnClickListener {
+            mListener.itemClickListenRecord(pos)
+        }
     }
 
     /**

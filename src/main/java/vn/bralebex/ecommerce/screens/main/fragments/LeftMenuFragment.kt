@@ -207,8 +207,7 @@ class LeftMenuFragment : BaseFragment<MainActivityViewModel>(), ChangeLanguageIn
         dataLang?.add(LanguageModel("sq", "Albanian"))
         dataLang?.add(LanguageModel("ar", "Arabic"))
         dataLang?.add(LanguageModel("hy", "Armenian"))
-        // Three entries share the key "Lt", so choosing any one of them saves the same value.
-        dataLang?.add(LanguageModel("Lt", "Azeri (Latin)"))
+        dataLang?.add(LanguageModel("az", "Azeri (Latin)"))
         dataLang?.add(LanguageModel("be", "Belarusian"))
         dataLang?.add(LanguageModel("bg", "Bulgarian"))
         dataLang?.add(LanguageModel("ca", "Catalan"))
@@ -243,7 +242,7 @@ class LeftMenuFragment : BaseFragment<MainActivityViewModel>(), ChangeLanguageIn
         dataLang?.add(LanguageModel("pt", "Portuguese"))
         dataLang?.add(LanguageModel("ro", "Romanian"))
         dataLang?.add(LanguageModel("ru", "Russian"))
-        dataLang?.add(LanguageModel("Lt", "Serbian (Latin)"))
+        dataLang?.add(LanguageModel("sr", "Serbian (Latin)"))
         dataLang?.add(LanguageModel("sk", "Slovak"))
         dataLang?.add(LanguageModel("sl", "Slovenian"))
         dataLang?.add(LanguageModel("es", "Spanish"))
@@ -256,7 +255,7 @@ class LeftMenuFragment : BaseFragment<MainActivityViewModel>(), ChangeLanguageIn
         dataLang?.add(LanguageModel("tr", "Turkish"))
         dataLang?.add(LanguageModel("uk", "Ukrainian"))
         dataLang?.add(LanguageModel("ur", "Urdu"))
-        dataLang?.add(LanguageModel("Lt", "Uzbek (Latin)"))
+        dataLang?.add(LanguageModel("uz", "Uzbek (Latin)"))
         dataLang?.add(LanguageModel("vi", "Vietnamese"))
     }
 

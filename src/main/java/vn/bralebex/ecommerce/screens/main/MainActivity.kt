@@ -87,7 +87,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), RecycleViewInterface
         mBinding.btnFavourite.setOnClickListener {
             // Assumes initData loaded at least one category; with a missing or empty asset,
             // mListCategory is empty and index 0 throws.
-            goToDetail(this.resources.getString(R.string.title_change_lang_settings), this.resources.getString(R.string.title_fav_settings), 1, mListCategory[0])
+            goToDetail(this.resources.getString(R.string.title_change_lang_settings), this.resources.getString(R.string.title_fav_settings), DetailActivity.DETAIL_TYPE_FAVOURITE, mListCategory[0])
         }
     }
 
@@ -186,7 +186,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), RecycleViewInterface
     override fun itemClick(position: Int) {
         Log.e("MainActivity", "RecycleView item click: $position")
         val cateNative = mListCategory[position].name
-        goToDetail(cateNative, cateNative, 0, mListCategory[position])
+        goToDetail(cateNative, cateNative, DetailActivity.DETAIL_TYPE_DEFAULT, mListCategory[position])
     }
 
     /**

@@ -21,6 +21,7 @@ import vn.bralebex.ecommerce.core.base.interfaces.DetailRecylerViewInterface
 import vn.bralebex.ecommerce.core.managers.DBHelper
 import vn.bralebex.ecommerce.databinding.ActivitySearchBinding
 import vn.bralebex.ecommerce.models.DetailModel
+import vn.bralebex.ecommerce.screens.detail.DetailActivity
 import vn.bralebex.ecommerce.screens.detail.DetailAdapter
 import vn.bralebex.ecommerce.screens.record.RecordActivity
 
@@ -109,7 +110,7 @@ class SearchActivity : BaseActivity<SearchActivityViewModel>(), DetailRecylerVie
         mCateData[position].isSelected = true
         positionSelected = position
         searchAdapter?.notifyDataSetChanged()
-        playAudio(mCateData[position].url, 0)
+        playAudio(mCateData[position].url, DetailActivity.DETAIL_TYPE_DEFAULT)
     }
 
     override fun onPause() {
@@ -124,13 +125,13 @@ class SearchActivity : BaseActivity<SearchActivityViewModel>(), DetailRecylerVie
     }
 
     /**
-     * A detailType of 2 plays a recording from the external cache directory; any other value plays
-     * a bundled raw resource named fileName.
+     * A detailType of DETAIL_TYPE_RECORD plays a recording from the external cache directory; any
+     * other value plays a bundled raw resource named fileName.
      */
     private fun playAudio(fileName: String, detailType: Int) {
         player?.release()
         player = null
-        if (detailType == 2) {
+        if (detailType == DetailActivity.DETAIL_TYPE_RECORD) {
             // fileName is appended directly to the cache path, so it must carry its own leading
             // separator.
             val pathFileRecord = externalCacheDir!!.absolutePath + fileName
@@ -167,11 +168,11 @@ class SearchActivity : BaseActivity<SearchActivityViewModel>(), DetailRecylerVie
     }
 
     override fun itemClickListenRecord(position: Int) {
-        playAudio(mCateData[position].url, 2)
+        playAudio(mCateData[position].url, DetailActivity.DETAIL_TYPE_RECORD)
     }
 
     override fun itemClickSpeaker(position: Int) {
-        playAudio(mCateData[position].url, 0)
+        playAudio(mCateData[position].url, DetailActivity.DETAIL_TYPE_DEFAULT)
     }
 
     override fun itemClickCopy(position: Int) {

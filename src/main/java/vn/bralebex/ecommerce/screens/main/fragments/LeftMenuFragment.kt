@@ -157,8 +157,8 @@ class LeftMenuFragment : BaseFragment<MainActivityViewModel>(), ChangeLanguageIn
                 context?.resources?.getString(R.string.title_record_list)
             )
             // DetailActivity receives the record-list title as both category extras, plus a DETAIL
-            // value of 2.
-            intent.putExtra("DETAIL", 2)
+            // value of DETAIL_TYPE_RECORD.
+            intent.putExtra("DETAIL", DetailActivity.DETAIL_TYPE_RECORD)
             startActivity(intent)
         }
         mBinding.rlShare.setOnClickListener {

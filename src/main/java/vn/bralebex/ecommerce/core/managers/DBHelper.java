@@ -94,10 +94,9 @@ public class DBHelper {
             return listData;
         }else {
             ArrayList<DetailModel> dataResult = new ArrayList<>();
-            EncodeData.Companion encodeData = EncodeData.Companion;
             // The query is folded to ASCII and lower case in the same way as the stored content,
             // so the two can be compared with contains.
-            String encodeString = encodeData.toAscii(string).toLowerCase();
+            String encodeString = EncodeData.Companion.toAscii(string).toLowerCase();
 
             int position = 0;
             if (listData != null){
@@ -123,8 +122,7 @@ public class DBHelper {
         ArrayList<String> encodeListData = new ArrayList<>();
         if (listData != null){
             for (DetailModel detailModel:listData){
-                EncodeData.Companion encodeData = EncodeData.Companion;
-                String encodeString = encodeData.toAscii(detailModel.getContent()).toLowerCase();
+                String encodeString = EncodeData.Companion.toAscii(detailModel.getContent()).toLowerCase();
                 encodeListData.add(encodeString);
             }
         }

@@ -84,8 +84,7 @@ class DetailActivity : BaseActivity<DetailActivityViewModel>(), DetailRecylerVie
                     val cate = intent.extras!!.getSerializable("CATEGORY_DATA") as Category
                     // Keeps only the entries whose content appears in the category's data, in
                     // allData order.
-                    val array = DBHelper.getInstance().allData.filterTo(ArrayList()) { cate.data.contains(it.content) }
-                    mCateData = array
+                    mCateData = DBHelper.getInstance().allData.filterTo(ArrayList()) { cate.data.contains(it.content) }
                 }
             }
         }

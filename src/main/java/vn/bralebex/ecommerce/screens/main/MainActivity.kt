@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.android.AndroidInjection
-import java.io.Serializable
 import javax.inject.Inject
 import vn.bralebex.ecommerce.R
 import vn.bralebex.ecommerce.core.base.BaseActivity
@@ -198,9 +197,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(), RecycleViewInterface
         intent.putExtra("CATEGORY", cate)
         intent.putExtra("CATEGORY_NATIVE", cateNative)
         intent.putExtra("DETAIL", detailType)
-        // The cast assumes Category implements Serializable; otherwise it throws
-        // ClassCastException at runtime.
-        intent.putExtra("CATEGORY_DATA", category as Serializable)
+        intent.putExtra("CATEGORY_DATA", category)
         startActivity(intent)
     }
 

@@ -38,10 +38,9 @@ class EncodeData(key:String) {
 
     companion object {
         fun toAscii(input: String): String {
-            val temp: String = Normalizer.normalize(input, Normalizer.Form.NFD)
+            val normalized: String = Normalizer.normalize(input, Normalizer.Form.NFD)
             val pattern: Pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+")
-            val result = pattern.matcher(temp).replaceAll("")
-            return result
+            return pattern.matcher(normalized).replaceAll("")
         }
     }
 }

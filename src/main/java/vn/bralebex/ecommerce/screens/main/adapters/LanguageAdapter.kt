@@ -57,9 +57,9 @@ class LanguageAdapter(
         var clickItem: Button
 
         init {
-            rdOption = itemView.findViewById<View>(R.id.rdOption) as RadioButton
-            tvName = itemView.findViewById<View>(R.id.tvName) as TextView
-            clickItem = itemView.findViewById<View>(R.id.clickItem) as Button
+            rdOption = itemView.findViewById(R.id.rdOption)
+            tvName = itemView.findViewById(R.id.tvName)
+            clickItem = itemView.findViewById(R.id.clickItem)
         }
 
         /**

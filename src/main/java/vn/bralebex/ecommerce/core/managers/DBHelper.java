@@ -80,9 +80,9 @@ public class DBHelper {
     /**
      * search detail with string.
      *
-     * @param string text use search
+     * @param keyword text use search
      */
-    public ArrayList<DetailModel> searchDetail(String string){
+    public ArrayList<DetailModel> searchDetail(String keyword){
         // The two lists are read separately and matched by index: entry i of the search content
         // belongs to entry i of the details.
         ArrayList<DetailModel> listData = load(SEARCH_KEY, new TypeToken<ArrayList<DetailModel>>(){}.getType());
@@ -90,13 +90,13 @@ public class DBHelper {
         ArrayList<String> encodeListData = load(SEARCH_CONTENT_KEY, new TypeToken<ArrayList<String>>(){}.getType());
 
         // An empty query returns the stored list as is, which is null if nothing has been saved.
-        if (string.length() == 0){
+        if (keyword.length() == 0){
             return listData;
         }else {
             ArrayList<DetailModel> dataResult = new ArrayList<>();
             // The query is folded to ASCII and lower case in the same way as the stored content,
             // so the two can be compared with contains.
-            String encodeString = EncodeData.Companion.toAscii(string).toLowerCase();
+            String encodeString = EncodeData.Companion.toAscii(keyword).toLowerCase();
 
             int position = 0;
             if (listData != null){
@@ -133,8 +133,8 @@ public class DBHelper {
         save(SEARCH_KEY, listData);
     }
 
-    public void setLanguage(String string){
-        save(LANGUAGE_KEY, string);
+    public void setLanguage(String language){
+        save(LANGUAGE_KEY, language);
 
     }
 

@@ -4,11 +4,11 @@ import java.nio.charset.Charset
 import java.util.Random
 import java.util.concurrent.Callable
 
-class PackedStringDecoder(jArr: LongArray) {
-    private val seeds: LongArray = jArr.clone()
+class PackedStringDecoder(packed: LongArray) {
+    private val seeds: LongArray = packed.clone()
 
     init {
-        seeds[0] = jArr[0]
+        seeds[0] = packed[0]
     }
 
     override fun toString(): String {
@@ -20,60 +20,60 @@ class PackedStringDecoder(jArr: LongArray) {
         override fun call(): V {
             val ls = owner.seeds
             var length = ls.size
-            var i = (length - 1) * 8
+            var byteCount = (length - 1) * 8
 
-            var bs = ByteArray(i)
+            var bytes = ByteArray(byteCount)
             val totalLength = length
             length = 1
             // The first element seeds a random stream that is XORed with the remaining elements
             var random = Random(ls[0])
             for (i in length until totalLength) {
-                var sdff = random.nextLong()
-                writeLongLE(ls[i] xor sdff, bs, (i - 1) * 8)
+                var mask = random.nextLong()
+                writeLongLE(ls[i] xor mask, bytes, (i - 1) * 8)
             }
             // Trailing zero bytes are padding
-            var i1 = i
-            while (i1 > 0) {
-                if (bs[i1 - 1].toInt() != 0) {
+            var end = byteCount
+            while (end > 0) {
+                if (bytes[end - 1].toInt() != 0) {
                     break
                 }
-                i1--
+                end--
             }
             return try {
-                val decode = decode(bs, i1)
-                bs.fill(0, 0, i1)
-                decode
+                val decoded = decode(bytes, end)
+                bytes.fill(0, 0, end)
+                decoded
             } catch (ex: RuntimeException) {
                 throw ex
             } catch (th: Throwable) {
-                bs.fill(0, 0, i1)
+                bytes.fill(0, 0, end)
                 throw IllegalStateException(th)
             }
         }
 
-        abstract fun decode(bArr: ByteArray, i: Int): V
+        abstract fun decode(bytes: ByteArray, length: Int): V
     }
 
     inner class Utf8DecodeTask(owner: PackedStringDecoder) : ByteDecodeTask<String>(owner) {
 
-        private fun decodeUtf8(bArr: ByteArray, i: Int): String {
-            return String(bArr, 0, i, utf8)
+        private fun decodeUtf8(bytes: ByteArray, length: Int): String {
+            return String(bytes, 0, length, utf8)
         }
 
-        override fun decode(bArr: ByteArray, i: Int): String {
-            return decodeUtf8(bArr, i)
+        override fun decode(bytes: ByteArray, length: Int): String {
+            return decodeUtf8(bytes, length)
         }
     }
 
     companion object {
         private val utf8 = Charset.forName(String(charArrayOf(85.toChar(), 84.toChar(), 70.toChar(), 56.toChar())))
 
-        private fun writeLongLE(j: Long, bArr: ByteArray, i: Int) {
-            var j = j
-            val min = Math.min(bArr.size, 8 + i)
-            for (i2 in i until min) {
-                bArr[i2] = j.toByte()
-                j = j shr 8
+        private fun writeLongLE(value: Long, bytes: ByteArray, offset: Int) {
+            var remaining = value
+            val min = Math.min(bytes.size, 8 + offset)
+            for (index in offset until min) {
+                bytes[index] = remaining.toByte()
+                remaining = remaining shr 8
             }
         }
     }

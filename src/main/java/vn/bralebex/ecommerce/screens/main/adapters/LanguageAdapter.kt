@@ -30,8 +30,8 @@ class LanguageAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         mData?.let {
-            val cellDependency = it[position]
-            cellDependency?.let { data ->
+            val languageModel = it[position]
+            languageModel?.let { data ->
                 (holder as LanguageHolder).let { viewHolder ->
                     viewHolder.bindData(data, position)
                     // The radio state comes from the stored language, not mSelectedItem: checked

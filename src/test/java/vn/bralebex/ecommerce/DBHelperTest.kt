@@ -11,7 +11,7 @@ import vn.bralebex.ecommerce.core.managers.DBHelper
 import vn.bralebex.ecommerce.models.DetailModel
 
 /**
- * The stored data the jobs rest on: search, favourites, records and the settings' defaults.
+ * The stored data the screens rest on: search, favourites, records and the settings' defaults.
  */
 @RunWith(RobolectricTestRunner::class)
 class DBHelperTest {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import vn.bralebex.ecommerce.core.managers.DBHelper
 
 /**
- * Job 2: the home screen shows the bundled categories and fills the search data.
+ * The home screen shows the bundled categories and fills the search data.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeGridTest {

@@ -23,7 +23,7 @@ import vn.bralebex.ecommerce.screens.record.RecordActivity
 import vn.bralebex.ecommerce.screens.search.SearchActivity
 
 /**
- * Job 10: search every phrase from the home screen, and use the results as in a category.
+ * Search every phrase from the home screen, and use the results as in a category.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {

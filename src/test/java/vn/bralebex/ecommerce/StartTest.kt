@@ -14,7 +14,7 @@ import vn.bralebex.ecommerce.screens.main.MainActivity
 import vn.bralebex.ecommerce.screens.splash.SplashActivity
 
 /**
- * Job 1: the app starts as Android starts it, from its launcher intent, and moves on to the home screen.
+ * The app starts as Android starts it, from its launcher intent, and moves on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {

@@ -28,10 +28,10 @@ import vn.bralebex.ecommerce.screens.main.fragments.LeftMenuFragment
 import vn.bralebex.ecommerce.screens.splash.SplashActivity
 
 /**
- * Jobs 11 to 14: the slide-in menu (autoplay, language, links) and the exit dialog of the home screen.
+ * The slide-in menu (autoplay, language, links) and the exit dialog of the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class MenuJobsTest {
+class MenuTest {
     private val store = "market://details?id=vn.bralebex.ecommerce"
     private val web = "https://play.google.com/store/apps/details?id=vn.bralebex.ecommerce"
 

@@ -35,10 +35,10 @@ import vn.bralebex.ecommerce.screens.detail.DetailActivity
 import vn.bralebex.ecommerce.screens.record.RecordActivity
 
 /**
- * Jobs 3 to 9: the phrase list of a category and what each phrase offers, from the home screen on.
+ * The phrase list of a category and what each phrase offers, from the home screen on.
  */
 @RunWith(RobolectricTestRunner::class)
-class PhraseJobsTest {
+class PhraseTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
